@@ -48,12 +48,9 @@ public class IToursolverServiceImpl implements IToursolverService {
         // to exist before the endpoint is set, because the address goes into the port's own
         // request context.
         this.proxy=Provider.provider().createServiceDelegate(getClass().getResource("/ns2.wsdl"), new QName("http://zendenia.com/gc/schemas", "toursolverService"), Service.class).getPort(IToursolverService.class, webServiceFeature);
-        URL endpoint;
         try {
-            endpoint = new URL("http://localhost:8080/toursolverService");
-            String path = endpoint.getFile();
-            String protocol = endpoint.getProtocol();
-            URL target =  new URL(protocol, hostname, port, path);
+            URL endpoint = new URL("http://localhost:8080/toursolverService");
+            URL target = new URL(endpoint.getProtocol(), hostname, port, endpoint.getFile());
             // Overrides the address from the WSDL for every later call made through this proxy.
             _getBindingProvider().getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, target.toString());
         } catch (MalformedURLException ex) {
