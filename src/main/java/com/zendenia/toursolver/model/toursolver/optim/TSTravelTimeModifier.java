@@ -33,9 +33,7 @@ public class TSTravelTimeModifier implements Serializable {
 	public String getLength() {
 		return _length;
 	}
-	public void setLength(String _length) {
-		// The parameter shadows the field, so the this. prefix is what makes the assignment reach
-		// the field.
-		this._length = _length;
+	public void setLength(String value) {
+		this._length = value;
 	}
 }
